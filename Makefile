@@ -1,0 +1,2 @@
+all:
+	javac -encoding UTF-8 -d out $$(find src -name \*.java)

@@ -1,0 +1,6 @@
+package com.welvinix.model;
+
+public class User extends UserProfile {
+	public int userId;
+	public String userName, passWord, mail;
+}

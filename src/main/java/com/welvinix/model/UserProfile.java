@@ -1,0 +1,5 @@
+package com.welvinix.model;
+
+public class UserProfile {
+	public String realName, phone, gender, birthday, address, schoolName, className, studentNo, grade, major, photo;
+}
