@@ -50,7 +50,7 @@ public class UserInterfaceImpl implements UserInterface {
 	}
 
 	public User getUserByUserName(String userName) {
-		return find(user -> userName.equals(user.userName)).stream().findFirst().orElse(null);
+		return find(user -> userName.equals(user.userName)).stream().reduce((a, b) -> b).orElse(null);
 	}
 
 	public User getUserById(int userId) {
